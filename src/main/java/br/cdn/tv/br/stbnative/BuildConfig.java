@@ -1,0 +1,13 @@
+package br.cdn.tv.br.stbnative;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "1.2.8";
+
+  public static final int VERSION_CODE = 5;
+
+  public static final String APPLICATION_ID = "br.com.example.play.stb";
+}
